@@ -1,0 +1,10 @@
+/*
+ * A classifier that declares type parameters.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface GenericClassifier {
+    List<TypeParameterSymbol> getTypeParameters();
+}

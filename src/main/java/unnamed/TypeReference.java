@@ -1,0 +1,8 @@
+/*
+ * A type, reached through its constructor.
+ */
+package unnamed;
+
+public interface TypeReference {
+    TypeConstructor getConstructor();
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Expo crypto's KeySize (outside code that no registry here serves): the AES key
+ * sizes, in bits.
+ */
+package expo.modules.crypto.aes.enums;
+
+public enum KeySize {
+    AES128(128),
+    AES192(192),
+    AES256(256);
+
+    public final int bits;
+
+    KeySize(int bits) {
+        this.bits = bits;
+    }
+}

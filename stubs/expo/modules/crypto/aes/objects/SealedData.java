@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Expo crypto's SealedData (outside code that no registry here serves): AES-GCM output
+ * held as one array (q) of iv, ciphertext and tag, laid out by its config (p).
+ */
+package expo.modules.crypto.aes.objects;
+
+import expo.modules.crypto.aes.records.SealedDataConfig;
+
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+
+public final class SealedData {
+    public final SealedDataConfig p;
+    public final byte[] q;
+
+    public SealedData(SealedDataConfig config, byte[] combined) {
+        p = config;
+        q = combined;
+    }
+
+    public SealedData(int tagLength, byte[] iv, byte[] ciphertextWithTag) {
+        this(new SealedDataConfig(iv.length, tagLength), concat(iv, ciphertextWithTag));
+    }
+
+    private static byte[] concat(byte[] first, byte[] second) {
+        byte[] combined = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, combined, first.length, second.length);
+        return combined;
+    }
+
+    // The ciphertext with its tag: everything after the iv.
+    public ByteBuffer O() {
+        return ByteBuffer.wrap(q, p.getIvLength(), q.length - p.getIvLength());
+    }
+}
