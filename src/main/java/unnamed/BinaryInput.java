@@ -9,6 +9,6 @@ import expo.modules.kotlin.types.Either;
 
 public final class BinaryInput {
     public static byte[] toBytes(Either input) {
-        return input.b(0) ? (byte[]) input.a(0) : Base64.decode((String) input.a(1), Base64.NO_WRAP);
+        return input.is(0) ? (byte[]) input.get(0) : Base64.decode((String) input.get(1), Base64.NO_WRAP);
     }
 }

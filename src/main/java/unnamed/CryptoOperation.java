@@ -179,15 +179,15 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     DecryptOptions options = (DecryptOptions) args[2];
                     EncryptionKey key = (EncryptionKey) keyArg;
                     SealedData data = (SealedData) sealed;
-                    SecretKey secretKey = key.q;
+                    SecretKey secretKey = key.cryptoKey;
                     try {
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                         // The tag length in bits is the configured byte count times 8, so 16 bytes
                         // gives 128. Mode 2 in init below is Cipher.DECRYPT_MODE.
-                        int tagBits = data.p.getTagLength() * 8;
+                        int tagBits = data.config.getTagLength() * 8;
                         // Wrapping with an offset sets position 0 and limit getIvLength(), so
                         // remaining() equals the IV length, for example 12 for a 12-byte IV.
-                        ByteBuffer ivBuffer = ByteBuffer.wrap(data.q, 0, data.p.getIvLength());
+                        ByteBuffer ivBuffer = ByteBuffer.wrap(data.content, 0, data.config.getIvLength());
                         byte[] iv = new byte[ivBuffer.remaining()];
                         ivBuffer.get(iv);
                         cipher.init(2, secretKey, new GCMParameterSpec(tagBits, iv));
@@ -199,8 +199,8 @@ public final class CryptoOperation implements Function1<Object, Object> {
                                 cipher.updateAAD(BinaryInput.toBytes(additionalData));
                             }
                         }
-                        ByteBuffer ciphertext = data.O();
-                        // The buffer from O() is read from its position to its limit, and
+                        ByteBuffer ciphertext = data.getTaggedCiphertextBuffer();
+                        // The buffer from getTaggedCiphertextBuffer() is read from its position to its limit, and
                         // getOutputSize sizes the plaintext buffer from that count.
                         ByteBuffer plaintext = ByteBuffer.allocate(cipher.getOutputSize(ciphertext.remaining()));
                         cipher.doFinal(ciphertext, plaintext);
@@ -234,12 +234,12 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     // ivLength 12, tagLength 16 and a 60-byte array this gives offset 12 and
                     // length 32.
                     if (includeTag) {
-                        buffer = data.O();
+                        buffer = data.getTaggedCiphertextBuffer();
                     } else {
-                        byte[] combined = data.q;
-                        SealedDataConfig config = data.p;
+                        byte[] combined = data.content;
+                        SealedDataConfig config = data.config;
                         buffer = ByteBuffer.wrap(combined, config.getIvLength(),
-                                data.q.length - config.getIvLength() - config.getTagLength());
+                                data.content.length - config.getIvLength() - config.getTagLength());
                     }
                     // get copies exactly remaining() bytes, so only the selected slice is encoded,
                     // never the whole array.
@@ -252,8 +252,8 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     Object sealed = args[0];
                     DataFormat format = (DataFormat) args[1];
                     SealedData data = (SealedData) sealed;
-                    // Copies the first getIvLength() bytes of data.q before encoding.
-                    ByteBuffer buffer = ByteBuffer.wrap(data.q, 0, data.p.getIvLength());
+                    // Copies the first getIvLength() bytes of data.content before encoding.
+                    ByteBuffer buffer = ByteBuffer.wrap(data.content, 0, data.config.getIvLength());
                     byte[] iv = new byte[buffer.remaining()];
                     buffer.get(iv);
                     return ByteOutput.encode(iv, format);
@@ -263,9 +263,9 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     Object sealed = args[0];
                     DataFormat format = (DataFormat) args[1];
                     SealedData data = (SealedData) sealed;
-                    byte[] combined = data.q;
+                    byte[] combined = data.content;
                     int length = combined.length;
-                    SealedDataConfig config = data.p;
+                    SealedDataConfig config = data.config;
                     // Takes the last getTagLength() bytes. For a 60-byte array and tagLength 16
                     // that covers indices 44 through 59.
                     ByteBuffer buffer = ByteBuffer.wrap(combined, length - config.getTagLength(), config.getTagLength());
@@ -277,9 +277,9 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     Object[] args = (Object[]) input;
                     Object sealed = args[0];
                     DataFormat format = (DataFormat) args[1];
-                    // ByteBuffer.array returns the wrapped array itself, so all of data.q is
+                    // ByteBuffer.array returns the wrapped array itself, so all of data.content is
                     // encoded without slicing.
-                    ByteBuffer buffer = ByteBuffer.wrap(((SealedData) sealed).q);
+                    ByteBuffer buffer = ByteBuffer.wrap(((SealedData) sealed).content);
                     byte[] bytes = buffer.array();
                     return ByteOutput.encode(bytes, format);
                 }
@@ -288,18 +288,18 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     // and 21.
                     throw new UsageException("SealedData constructor cannot be used directly", null);
                 case 17: {
-                    // Branches 17 to 19 report, in turn, the total length of data.q and the
+                    // Branches 17 to 19 report, in turn, the total length of data.content and the
                     // configured IV and tag lengths.
                     Object[] args = (Object[]) input;
-                    return Integer.valueOf(((SealedData) args[0]).q.length);
+                    return Integer.valueOf(((SealedData) args[0]).content.length);
                 }
                 case 18: {
                     Object[] args = (Object[]) input;
-                    return Integer.valueOf(((SealedData) args[0]).p.getIvLength());
+                    return Integer.valueOf(((SealedData) args[0]).config.getIvLength());
                 }
                 case 19: {
                     Object[] args = (Object[]) input;
-                    return Integer.valueOf(((SealedData) args[0]).p.getTagLength());
+                    return Integer.valueOf(((SealedData) args[0]).config.getTagLength());
                 }
                 case 20: {
                     Object[] args = (Object[]) input;
@@ -316,20 +316,20 @@ public final class CryptoOperation implements Function1<Object, Object> {
                         KClassFactory factory = KClassRegistry.factory;
                         Class<Integer> intClass = int.class;
                         factory.getOrCreate(intClass);
-                        if (tagInput.b(1)) {
+                        if (tagInput.is(1)) {
                             factory.getOrCreate(intClass);
                             // With a length, the ciphertext bytes are passed on unchanged together
                             // with that tag length.
-                            int tagLength = ((Number) tagInput.a(1)).intValue();
+                            int tagLength = ((Number) tagInput.get(1)).intValue();
                             return new SealedData(tagLength, iv, ciphertext);
                         }
                     }
                     if (tagInput != null) {
                         KClassFactory factory = KClassRegistry.factory;
                         factory.getOrCreate(byte[].class);
-                        if (tagInput.b(0)) {
+                        if (tagInput.is(0)) {
                             factory.getOrCreate(byte[].class);
-                            byte[] tag = (byte[]) tagInput.a(0);
+                            byte[] tag = (byte[]) tagInput.get(0);
                             int ciphertextLength = ciphertext.length;
                             int tagLength = tag.length;
                             // Tag bytes are appended after the ciphertext: a 32-byte ciphertext
@@ -356,14 +356,14 @@ public final class CryptoOperation implements Function1<Object, Object> {
                 }
                 case 22: {
                     Object[] args = (Object[]) input;
-                    byte[] encoded = ((EncryptionKey) args[0]).q.getEncoded();
+                    byte[] encoded = ((EncryptionKey) args[0]).cryptoKey.getEncoded();
                     return encoded;
                 }
                 case 23: {
                     Object[] args = (Object[]) input;
                     Object keyArg = args[0];
                     KeyEncoding encoding = (KeyEncoding) args[1];
-                    byte[] encoded = ((EncryptionKey) keyArg).q.getEncoded();
+                    byte[] encoded = ((EncryptionKey) keyArg).cryptoKey.getEncoded();
                     String result = null;
                     // HEX writes two lowercase digits per byte with an empty prefix, separator and
                     // suffix. Formatting a Byte with %02x prints it unsigned, so the bytes 0x0A
@@ -399,7 +399,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     throw new UsageException("EncryptionKey constructor cannot be used directly", null);
                 case 25: {
                     Object[] args = (Object[]) input;
-                    return ((EncryptionKey) args[0]).p;
+                    return ((EncryptionKey) args[0]).keySize;
                 }
                 case 26: {
                     Object[] args = (Object[]) input;
@@ -420,12 +420,12 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     byte[] keyBytes;
                     decode:
                     {
-                        if (keyInput.b(0)) {
+                        if (keyInput.is(0)) {
                             factory.getOrCreate(byte[].class);
-                            keyBytes = (byte[]) keyInput.a(0);
+                            keyBytes = (byte[]) keyInput.get(0);
                         } else {
                             factory.getOrCreate(String.class);
-                            String text = (String) keyInput.a(1);
+                            String text = (String) keyInput.get(1);
                             int encodingIndex;
                             if (encoding == null) {
                                 encodingIndex = -1;
@@ -593,7 +593,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     // Arguments are the playlist and a position in seconds. Seconds times 1000 is
                     // truncated toward zero, so 1.5 gives 1500 ms and 0.0009 gives 0.
                     double seconds = ((Number) args[1]).doubleValue();
-                    ((PlayerImplementation) (ExoPlayer) ((AudioPlaylist) playlist).p).seekToMillis((long) (seconds * 1000.0));
+                    ((PlayerImplementation) (ExoPlayer) ((AudioPlaylist) playlist).player).seekToMillis((long) (seconds * 1000.0));
                     return Unit.INSTANCE;
                 }
             }

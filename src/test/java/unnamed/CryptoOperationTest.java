@@ -86,7 +86,7 @@ public class CryptoOperationTest {
         byte[] ciphertext = Arrays.copyOfRange(combined, 12, combined.length - 16);
         byte[] tag = Arrays.copyOfRange(combined, combined.length - 16, combined.length);
         SealedData fromParts = (SealedData) call(20, first(IV), first(ciphertext), first(tag));
-        assertArrayEquals(combined, fromParts.q);
+        assertArrayEquals(combined, fromParts.content);
         SealedData fromLength = (SealedData) call(20, first(IV), first(Arrays.copyOfRange(combined, 12, combined.length)),
                 second(16));
         assertArrayEquals(combined, (byte[]) call(15, fromLength, null));
@@ -112,7 +112,7 @@ public class CryptoOperationTest {
         assertEquals(KeySize.AES128, call(25, imported));
         assertEquals(hex, call(23, imported, KeyEncoding.HEX));
         String base64 = (String) call(23, imported, KeyEncoding.BASE64);
-        assertArrayEquals(imported.q.getEncoded(), (byte[]) call(22, call(27, second(base64), KeyEncoding.BASE64)));
+        assertArrayEquals(imported.cryptoKey.getEncoded(), (byte[]) call(22, call(27, second(base64), KeyEncoding.BASE64)));
         assertThrows(UsageException.class, () -> call(24));
         CryptoCodedException noEncoding = assertThrows(CryptoCodedException.class, () -> call(27, second(hex), null));
         assertEquals("'encoding' argument must be provided for string input", noEncoding.getMessage());

@@ -1,15 +1,15 @@
 /*
  * Stand-in for Expo audio's AudioPlaylist (outside code that no registry here serves): a playlist
- * that holds its player in p.
+ * that holds its player.
  */
 package expo.modules.audio;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class AudioPlaylist {
-    public final ExoPlayer p;
+    public final ExoPlayer player;
 
     public AudioPlaylist(ExoPlayer player) {
-        p = player;
+        this.player = player;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Expo's Either (outside code that no registry here serves): a value that is one of
- * two alternatives, 0 the first and 1 the second. b(i) tells whether it is alternative i, a(i)
+ * two alternatives, 0 the first and 1 the second. is(i) tells whether it is alternative i, get(i)
  * gives it as that alternative.
  */
 package expo.modules.kotlin.types;
@@ -14,12 +14,12 @@ public class Either<FirstType, SecondType> {
         this.alternative = alternative;
     }
 
-    public boolean b(int i) {
+    public boolean is(int i) {
         return alternative == i;
     }
 
-    public Object a(int i) {
-        if (!b(i)) {
+    public Object get(int i) {
+        if (!is(i)) {
             throw new IllegalStateException("Either holds alternative " + alternative + ", not " + i);
         }
         return value;

@@ -9,9 +9,9 @@ public enum KeySize {
     AES192(192),
     AES256(256);
 
-    public final int bits;
+    public final int bitSize;
 
-    KeySize(int bits) {
-        this.bits = bits;
+    KeySize(int bitSize) {
+        this.bitSize = bitSize;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Expo crypto's SealedData (outside code that no registry here serves): AES-GCM output
- * held as one array (q) of iv, ciphertext and tag, laid out by its config (p).
+ * held as one array (content) of iv, ciphertext and tag, laid out by its config.
  */
 package expo.modules.crypto.aes.objects;
 
@@ -10,12 +10,12 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 public final class SealedData {
-    public final SealedDataConfig p;
-    public final byte[] q;
+    public final SealedDataConfig config;
+    public final byte[] content;
 
     public SealedData(SealedDataConfig config, byte[] combined) {
-        p = config;
-        q = combined;
+        this.config = config;
+        this.content = combined;
     }
 
     public SealedData(int tagLength, byte[] iv, byte[] ciphertextWithTag) {
@@ -29,7 +29,7 @@ public final class SealedData {
     }
 
     // The ciphertext with its tag: everything after the iv.
-    public ByteBuffer O() {
-        return ByteBuffer.wrap(q, p.getIvLength(), q.length - p.getIvLength());
+    public ByteBuffer getTaggedCiphertextBuffer() {
+        return ByteBuffer.wrap(content, config.getIvLength(), content.length - config.getIvLength());
     }
 }

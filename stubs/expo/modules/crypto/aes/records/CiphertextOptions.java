@@ -8,12 +8,12 @@ import expo.modules.crypto.aes.enums.DataFormat;
 
 public final class CiphertextOptions {
     private final boolean includeTag;
-    private final DataFormat output;
+    private final DataFormat outputFormat;
 
-    // Kotlin's default-argument form: mask bit 1 takes the default includeTag, bit 2 the output.
-    public CiphertextOptions(boolean includeTag, DataFormat output, int mask, Object unused) {
+    // Kotlin's default-argument form: mask bit 1 takes the default includeTag, bit 2 the output format.
+    public CiphertextOptions(boolean includeTag, DataFormat outputFormat, int mask, Object unused) {
         this.includeTag = (mask & 1) == 0 && includeTag;
-        this.output = (mask & 2) != 0 ? DataFormat.BYTES : output;
+        this.outputFormat = (mask & 2) != 0 ? DataFormat.BYTES : outputFormat;
     }
 
     public boolean component1() {
@@ -21,6 +21,6 @@ public final class CiphertextOptions {
     }
 
     public DataFormat component2() {
-        return output;
+        return outputFormat;
     }
 }
