@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 
@@ -14,7 +15,7 @@ import java.util.List;
 
 import org.reactnative.maskedview.RNCMaskedViewManager;
 
-public final class MaskedViewPackage implements NativePackage {
+public final class MaskedViewPackage implements ReactPackage {
     @Override
     public final List createNativeModules(ReactApplicationContext reactContext) {
         return Collections.EMPTY_LIST;
