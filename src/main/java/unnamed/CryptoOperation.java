@@ -38,7 +38,12 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class CryptoOperation implements Function1<Object, Object> {
     /**
@@ -107,7 +112,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                                     // and any other DefaultValueKind gives the non-generic form.
                                     if (SpecialSignatures.collectionSignatures.contains(signature)) {
                                         kind = SpecialSignatureKind.ONE_COLLECTION_PARAMETER;
-                                    } else if ((DefaultValueKind) MapLookup.getValue(SpecialSignatures.defaultValues, signature)
+                                    } else if ((DefaultValueKind) MapsKt.getValue(SpecialSignatures.defaultValues, signature)
                                             == DefaultValueKind.NULL) {
                                         kind = SpecialSignatureKind.OBJECT_PARAMETER_GENERIC;
                                     } else {
@@ -213,7 +218,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                         }
                         return ByteOutput.encode(plainBytes, format);
                     } catch (Throwable e) {
-                        String message = TextConcat.join("AES decryption failed: ", e.getMessage());
+                        String message = Intrinsics.stringPlus("AES decryption failed: ", e.getMessage());
                         throw new CryptoCodedException(message, e);
                     }
                 }
@@ -313,11 +318,11 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     byte[] ciphertext = BinaryInput.toBytes(ciphertextInput);
                     // The tag is given either as its length or as bytes appended to the ciphertext.
                     if (tagInput != null) {
-                        KClassFactory factory = KClassRegistry.factory;
+                        ReflectionFactory factory = KClassRegistry.factory;
                         Class<Integer> intClass = int.class;
-                        factory.getOrCreate(intClass);
+                        factory.getOrCreateKotlinClass(intClass);
                         if (tagInput.is(1)) {
-                            factory.getOrCreate(intClass);
+                            factory.getOrCreateKotlinClass(intClass);
                             // With a length, the ciphertext bytes are passed on unchanged together
                             // with that tag length.
                             int tagLength = ((Number) tagInput.get(1)).intValue();
@@ -325,10 +330,10 @@ public final class CryptoOperation implements Function1<Object, Object> {
                         }
                     }
                     if (tagInput != null) {
-                        KClassFactory factory = KClassRegistry.factory;
-                        factory.getOrCreate(byte[].class);
+                        ReflectionFactory factory = KClassRegistry.factory;
+                        factory.getOrCreateKotlinClass(byte[].class);
                         if (tagInput.is(0)) {
-                            factory.getOrCreate(byte[].class);
+                            factory.getOrCreateKotlinClass(byte[].class);
                             byte[] tag = (byte[]) tagInput.get(0);
                             int ciphertextLength = ciphertext.length;
                             int tagLength = tag.length;
@@ -415,16 +420,16 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     // Byte input is used as is. String input needs an encoding, whose switch-map
                     // index 1 leads to Base64 decoding and index 2 to hex parsing.
                     Either keyInput = (Either) keyArg;
-                    KClassFactory factory = KClassRegistry.factory;
-                    factory.getOrCreate(byte[].class);
+                    ReflectionFactory factory = KClassRegistry.factory;
+                    factory.getOrCreateKotlinClass(byte[].class);
                     byte[] keyBytes;
                     decode:
                     {
                         if (keyInput.is(0)) {
-                            factory.getOrCreate(byte[].class);
+                            factory.getOrCreateKotlinClass(byte[].class);
                             keyBytes = (byte[]) keyInput.get(0);
                         } else {
-                            factory.getOrCreate(String.class);
+                            factory.getOrCreateKotlinClass(String.class);
                             String text = (String) keyInput.get(1);
                             int encodingIndex;
                             if (encoding == null) {
@@ -446,7 +451,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                                 // removed, so "0xAbCd" becomes "abcd" and parses to the bytes 0xab
                                 // and 0xcd.
                                 String lower = text.toLowerCase(Locale.ROOT);
-                                String hex = StringOps.removePrefix(lower, "0x");
+                                String hex = StringsKt.removePrefix(lower, "0x");
                                 HexFormatSpec hexFormat = HexFormatSpec.DEFAULT;
                                 // Static read kept for its class initialization.
                                 int[] unusedTable = HexParsing.table;
@@ -539,7 +544,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                                             groupBytes = 0;
                                         } else if (groupBytes == Integer.MAX_VALUE) {
                                             for (int k = 0; k < 2; k++) {
-                                                if (!CharMatching.charsEqual("  ".charAt(k), hex.charAt(position + k), ignoreCase)) {
+                                                if (!CharsKt.equals("  ".charAt(k), hex.charAt(position + k), ignoreCase)) {
                                                     int end = 2 + position;
                                                     String message = "Expected group separator \"  \" at index " + position
                                                             + ", but was "
