@@ -195,7 +195,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                         ByteBuffer ivBuffer = ByteBuffer.wrap(data.content, 0, data.config.getIvLength());
                         byte[] iv = new byte[ivBuffer.remaining()];
                         ivBuffer.get(iv);
-                        cipher.init(2, secretKey, new GCMParameterSpec(tagBits, iv));
+                        cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(tagBits, iv));
                         // GCM requires additional authenticated data before doFinal, and it must
                         // match the bytes used when encrypting or authentication fails.
                         if (options != null) {
@@ -392,7 +392,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                             break;
                         }
                         case BASE64:
-                            result = Base64.encodeToString(encoded, 2);
+                            result = Base64.encodeToString(encoded, Base64.NO_WRAP);
                             break;
                         default:
                             Unreachable.fail();
@@ -579,7 +579,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                                 // Decodes with flag 2, Base64.NO_WRAP. Malformed input makes
                                 // Base64.decode throw IllegalArgumentException, which invoke
                                 // rethrows unchanged.
-                                keyBytes = Base64.decode(text, 2);
+                                keyBytes = Base64.decode(text, Base64.NO_WRAP);
                             }
                         }
                     }
