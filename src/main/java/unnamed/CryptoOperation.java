@@ -11,8 +11,6 @@ package unnamed;
 
 import android.util.Base64;
 
-import androidx.media3.exoplayer.ExoPlayer;
-
 import expo.modules.audio.AudioPlaylist;
 import expo.modules.crypto.aes.enums.DataFormat;
 import expo.modules.crypto.aes.enums.KeyEncoding;
@@ -112,7 +110,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                                     // and any other DefaultValueKind gives the non-generic form.
                                     if (SpecialSignatures.collectionSignatures.contains(signature)) {
                                         kind = SpecialSignatureKind.ONE_COLLECTION_PARAMETER;
-                                    } else if ((DefaultValueKind) MapsKt.getValue(SpecialSignatures.defaultValues, signature)
+                                    } else if (MapsKt.getValue(SpecialSignatures.defaultValues, signature)
                                             == DefaultValueKind.NULL) {
                                         kind = SpecialSignatureKind.OBJECT_PARAMETER_GENERIC;
                                     } else {
@@ -377,17 +375,16 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     switch (encoding) {
                         case HEX: {
                             StringBuilder builder = new StringBuilder();
-                            builder.append((CharSequence) "");
+                            builder.append("");
                             int count = 0;
                             for (int index = 0; index < encoded.length; index++) {
                                 byte b = encoded[index];
                                 if (++count > 1) {
-                                    builder.append((CharSequence) "");
+                                    builder.append("");
                                 }
-                                builder.append((CharSequence) String.format("%02x",
-                                        Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
+                                builder.append(String.format("%02x", b));
                             }
-                            builder.append((CharSequence) "");
+                            builder.append("");
                             result = builder.toString();
                             break;
                         }
@@ -598,7 +595,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                     // Arguments are the playlist and a position in seconds. Seconds times 1000 is
                     // truncated toward zero, so 1.5 gives 1500 ms and 0.0009 gives 0.
                     double seconds = ((Number) args[1]).doubleValue();
-                    ((PlayerImplementation) (ExoPlayer) ((AudioPlaylist) playlist).player).seekToMillis((long) (seconds * 1000.0));
+                    ((PlayerImplementation) ((AudioPlaylist) playlist).player).seekToMillis((long) (seconds * 1000.0));
                     return Unit.INSTANCE;
                 }
             }
