@@ -432,7 +432,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                             if (encoding == null) {
                                 encodingIndex = -1;
                             } else {
-                                encodingIndex = KeyEncodingMapping.$SwitchMap$expo$modules$crypto$aes$enums$KeyEncoding[encoding.ordinal()];
+                                encodingIndex = KeyEncodingMapping.branchByOrdinal[encoding.ordinal()];
                             }
                             // A null encoding maps to -1 and is rejected before any decoding
                             // starts.

@@ -6,10 +6,10 @@ package unnamed;
 import expo.modules.crypto.aes.enums.KeyEncoding;
 
 public final class KeyEncodingMapping {
-    public static final int[] $SwitchMap$expo$modules$crypto$aes$enums$KeyEncoding = new int[KeyEncoding.values().length];
+    public static final int[] branchByOrdinal = new int[KeyEncoding.values().length];
 
     static {
-        $SwitchMap$expo$modules$crypto$aes$enums$KeyEncoding[KeyEncoding.BASE64.ordinal()] = 1;
-        $SwitchMap$expo$modules$crypto$aes$enums$KeyEncoding[KeyEncoding.HEX.ordinal()] = 2;
+        branchByOrdinal[KeyEncoding.BASE64.ordinal()] = 1;
+        branchByOrdinal[KeyEncoding.HEX.ordinal()] = 2;
     }
 }
