@@ -23,10 +23,8 @@ import expo.modules.crypto.aes.records.SealedDataConfig;
 import expo.modules.kotlin.types.Either;
 
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
@@ -125,16 +123,13 @@ public final class CryptoOperation implements Function1<Object, Object> {
                 // Branches 2 to 4 only check the runtime type by casting and return the same
                 // object, so an input of the wrong type fails with ClassCastException.
                 case 2: {
-                    FunctionSymbol function = (FunctionSymbol) input;
-                    return function;
+                    return (FunctionSymbol) input;
                 }
                 case 3: {
-                    ValueSymbol value = (ValueSymbol) input;
-                    return value;
+                    return (ValueSymbol) input;
                 }
                 case 4: {
-                    GenericClassifier classifier = (GenericClassifier) input;
-                    return classifier;
+                    return (GenericClassifier) input;
                 }
                 // Keeps only generic classifiers; every other declaration gives false.
                 case 5: {
@@ -585,9 +580,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                 case 28: {
                     // Copies the store's current keys into a new ArrayList, so later changes to
                     // the store do not alter the returned list.
-                    Enumeration enumeration = KeyRegistry.store.keys();
-                    ArrayList list = Collections.list(enumeration);
-                    return list;
+                    return Collections.list(KeyRegistry.store.keys());
                 }
                 default: {
                     Object[] args = (Object[]) input;
