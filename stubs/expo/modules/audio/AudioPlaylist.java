@@ -1,5 +1,5 @@
 /*
- * Stand-in for Expo audio's AudioPlaylist (outside code that no registry here serves): a playlist
+ * Stand-in for Expo audio's AudioPlaylist (outside code, not built here): a playlist
  * that holds its player.
  */
 package expo.modules.audio;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Expo's Either (outside code that no registry here serves): a value that is one of
+ * Stand-in for Expo's Either (outside code, not built here): a value that is one of
  * two alternatives, 0 the first and 1 the second. is(i) tells whether it is alternative i, get(i)
  * gives it as that alternative.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Expo crypto's DataFormat (outside code that no registry here serves): output as
+ * Stand-in for Expo crypto's DataFormat (outside code, not built here): output as
  * bytes or as base64 text.
  */
 package expo.modules.crypto.aes.enums;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Expo crypto's KeyEncoding (outside code that no registry here serves): a key as
+ * Stand-in for Expo crypto's KeyEncoding (outside code, not built here): a key as
  * hex or base64 text.
  */
 package expo.modules.crypto.aes.enums;

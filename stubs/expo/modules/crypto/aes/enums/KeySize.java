@@ -1,5 +1,5 @@
 /*
- * Stand-in for Expo crypto's KeySize (outside code that no registry here serves): the AES key
+ * Stand-in for Expo crypto's KeySize (outside code, not built here): the AES key
  * sizes, in bits.
  */
 package expo.modules.crypto.aes.enums;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Expo crypto's SealedData (outside code that no registry here serves): AES-GCM output
+ * Stand-in for Expo crypto's SealedData (outside code, not built here): AES-GCM output
  * held as one array (content) of iv, ciphertext and tag, laid out by its config.
  */
 package expo.modules.crypto.aes.objects;

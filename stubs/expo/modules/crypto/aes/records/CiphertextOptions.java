@@ -1,5 +1,5 @@
 /*
- * Stand-in for Expo crypto's CiphertextOptions (outside code that no registry here serves): whether
+ * Stand-in for Expo crypto's CiphertextOptions (outside code, not built here): whether
  * the ciphertext is read with its tag (false by default) and its output form (BYTES by default).
  */
 package expo.modules.crypto.aes.records;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Expo crypto's DecryptOptions (outside code that no registry here serves): the
+ * Stand-in for Expo crypto's DecryptOptions (outside code, not built here): the
  * plaintext's output form and the additional authenticated data, bytes or base64 text.
  */
 package expo.modules.crypto.aes.records;

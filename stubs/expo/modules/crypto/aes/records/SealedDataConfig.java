@@ -1,5 +1,5 @@
 /*
- * Stand-in for Expo crypto's SealedDataConfig (outside code that no registry here serves): the iv
+ * Stand-in for Expo crypto's SealedDataConfig (outside code, not built here): the iv
  * and tag lengths in bytes, 12 and 16 by default.
  */
 package expo.modules.crypto.aes.records;
