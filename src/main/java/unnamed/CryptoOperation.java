@@ -198,7 +198,7 @@ public final class CryptoOperation implements Function1<Object, Object> {
                             }
                         }
                         ByteBuffer ciphertext = data.getTaggedCiphertextBuffer();
-                        // The buffer from getTaggedCiphertextBuffer() is read from its position to its limit, and
+                        // That tagged ciphertext buffer is read from its position to its limit, and
                         // getOutputSize sizes the plaintext buffer from that count.
                         ByteBuffer plaintext = ByteBuffer.allocate(cipher.getOutputSize(ciphertext.remaining()));
                         cipher.doFinal(ciphertext, plaintext);
